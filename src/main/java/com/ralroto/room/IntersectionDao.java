@@ -1,0 +1,29 @@
+package com.ralroto.room;
+
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Transaction;
+import androidx.room.Update;
+
+import com.ralroto.model.AlcoholAndDrugs;
+
+import java.util.List;
+
+@Dao
+public interface IntersectionDao {
+
+    @Transaction @Query("SELECT * FROM Intersection")
+    public List<AlcoholAndDrugs> getAll();
+
+
+    @Insert public void insertAll(List<AlcoholAndDrugs> persons);
+
+    @Insert public void insert(AlcoholAndDrugs person);
+
+    @Delete public void delete(AlcoholAndDrugs person);
+
+    @Update public void update(AlcoholAndDrugs person);
+
+}

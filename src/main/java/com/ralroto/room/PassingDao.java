@@ -1,0 +1,35 @@
+package com.ralroto.room;
+
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Transaction;
+import androidx.room.Update;
+
+import com.ralroto.model.AlcoholAndDrugs;
+
+import java.util.List;
+
+@Dao
+public interface PassingDao {
+
+    /**
+     * The read runs inside a transaction, so all rows come from one state.
+     */
+    @Query("SELECT * FROM Passing")
+    @Transaction
+    List<AlcoholAndDrugs> getAll();
+
+    @Insert
+    void insertAll(List<AlcoholAndDrugs> ugs);
+
+    @Insert
+    void insert(AlcoholAndDrugs ugs);
+
+    @Delete
+    void delete(AlcoholAndDrugs ugs);
+
+    @Update
+    public void update(AlcoholAndDrugs users);
+}

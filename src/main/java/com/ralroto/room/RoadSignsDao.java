@@ -1,0 +1,32 @@
+package com.ralroto.room;
+
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Transaction;
+import androidx.room.Update;
+
+import com.ralroto.model.AlcoholAndDrugs;
+
+import java.util.List;
+
+@Dao
+public interface RoadSignsDao {
+
+    @Query("SELECT * FROM RoadSigns")
+    @Transaction
+    public List<AlcoholAndDrugs> getAll();
+
+    @Insert
+    void insertAll(List<AlcoholAndDrugs> questions);
+
+    @Insert
+    void insert(AlcoholAndDrugs question);
+
+    @Delete
+    void delete(AlcoholAndDrugs question);
+
+    @Update
+    void update(AlcoholAndDrugs question);
+}

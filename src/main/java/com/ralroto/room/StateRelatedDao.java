@@ -1,0 +1,36 @@
+package com.ralroto.room;
+
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Transaction;
+import androidx.room.Update;
+
+import com.ralroto.model.AlcoholAndDrugs;
+
+import java.util.List;
+
+/**
+ * Room builds this from the annotations. Writes use the AlcoholAndDrugs entity; getAll maps
+ * StateRelated rows by column name.
+ */
+@Dao
+public interface StateRelatedDao {
+
+    @Insert
+    void insertAll(List<AlcoholAndDrugs> alcoholAndDrugs);
+
+    @Insert
+    void insert(AlcoholAndDrugs alcoholAndDrugs);
+
+    @Delete
+    void delete(AlcoholAndDrugs alcoholAndDrugs);
+
+    @Update
+    void update(AlcoholAndDrugs alcoholAndDrugs);
+
+    @Transaction
+    @Query("SELECT * FROM StateRelated")
+    List<AlcoholAndDrugs> getAll();
+}
