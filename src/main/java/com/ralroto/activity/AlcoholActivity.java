@@ -91,8 +91,8 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
     boolean isClick = false;
     CommanClass cc;
     /**
-     * These are static, so they outlive this activity and carry into the next test. count is reset
-     * to 0 only by the close button of a result dialog.
+     * These are static, so they outlive this activity. count is reset to 0 when a test starts and
+     * by the close button of a result dialog.
      */
     public static int count=0;
     public static int inCorrect=0;
@@ -117,6 +117,7 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         ButterKnife.bind(this);
         cc = new CommanClass(this);
+        count = 0;
 
         AdView adView = findViewById(R.id.adView);
         cc.displayAdd(adView);
@@ -307,26 +308,6 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
                 break;
 
             case R.id.ivNext:
-
-                // This path allows Next without wanting a result screen and compares against a
-                // fixed 50 rather than totalQus.
-                if (!isClick) {
-                    Toast.makeText(this, "Complete this question before goto next !!", Toast.LENGTH_SHORT).show();
-
-                } else {
-                    qus++;
-                    if (qus < 50) {
-
-                        setQuestion();
-                         isClick = false;
-
-                    }
-
-
-                }
-
-                break;
-
             case R.id.linearNext:
                 if (!isClick) {
                     Toast.makeText(this, "Complete this question before goto next !!", Toast.LENGTH_SHORT).show();
@@ -387,6 +368,7 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
 
                 break;
 
+            case R.id.ivPrevious:
             case R.id.linearPrevious:
 
                 // At index 0 this button is made INVISIBLE, which keeps it from receiving touches,
@@ -550,7 +532,7 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
                 // The image is looked up by resource name at runtime. An unknown name makes
                 // getIdentifier return 0 and getDrawable throw; the empty catch then leaves
                 // imageView visible with whatever drawable it already held.
-                String dr = "@drawable/" + (test.image);
+                String dr = "drawable/" + (test.image);
                 int imageResource = getResources().getIdentifier(dr, null, getPackageName());
                 Drawable res = getResources().getDrawable(imageResource);
                 imageView.setImageDrawable(res);
