@@ -34,7 +34,7 @@ public final class DefesiveDrivingDao_Impl implements DefesiveDrivingDao {
       public String createQuery() {
         // nullif turns an id of 0 into NULL, so the table assigns the key; any other id is stored
         // as given. OR ABORT makes a duplicate key throw and undoes that statement.
-        return "INSERT OR ABORT INTO `AlcoholAndDrugs`(`id`,`question`,`option1`,`option2`,`option3`,`option4`,`suggestion`,`trueans`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `DefensiveDriving`(`id`,`question`,`option1`,`option2`,`option3`,`option4`,`suggestion`,`trueans`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -90,7 +90,7 @@ public final class DefesiveDrivingDao_Impl implements DefesiveDrivingDao {
       public String createQuery() {
         // Rows are matched by id alone. Other fields of the passed object are ignored, and an
         // unknown id deletes nothing.
-        return "DELETE FROM `AlcoholAndDrugs` WHERE `id` = ?";
+        return "DELETE FROM `DefensiveDriving` WHERE `id` = ?";
       }
 
       @Override
@@ -101,7 +101,7 @@ public final class DefesiveDrivingDao_Impl implements DefesiveDrivingDao {
     this.__updateAdapterOfAlcoholAndDrugs = new EntityDeletionOrUpdateAdapter<AlcoholAndDrugs>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `AlcoholAndDrugs` SET `id` = ?,`question` = ?,`option1` = ?,`option2` = ?,`option3` = ?,`option4` = ?,`suggestion` = ?,`trueans` = ?,`image` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `DefensiveDriving` SET `id` = ?,`question` = ?,`option1` = ?,`option2` = ?,`option3` = ?,`option4` = ?,`suggestion` = ?,`trueans` = ?,`image` = ? WHERE `id` = ?";
       }
 
       @Override

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Writes go to the AlcoholAndDrugs table, while getAll reads the Intersection table and maps its
- * rows to AlcoholAndDrugs. Every method runs inside its own transaction on __db.
+ * Writes go to the Intersection table, and getAll reads it and maps its rows to
+ * AlcoholAndDrugs. Every method runs inside its own transaction on __db.
  */
 public final class IntersectionDao_Impl implements IntersectionDao {
   private final RoomDatabase __db;
@@ -32,7 +32,7 @@ public final class IntersectionDao_Impl implements IntersectionDao {
       public String createQuery() {
         // A bound id of 0 becomes NULL through nullif, so an object whose id was never set does
         // not store a literal 0 key. OR ABORT makes a constraint clash throw.
-        return "INSERT OR ABORT INTO `AlcoholAndDrugs`(`id`,`question`,`option1`,`option2`,`option3`,`option4`,`suggestion`,`trueans`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `Intersection`(`id`,`question`,`option1`,`option2`,`option3`,`option4`,`suggestion`,`trueans`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
       public void bind(SupportSQLiteStatement stmt, AlcoholAndDrugs value) {
@@ -86,7 +86,7 @@ public final class IntersectionDao_Impl implements IntersectionDao {
       public String createQuery() {
         // Rows match on id alone. The object's other fields are ignored, and an id with no row
         // deletes nothing.
-        return "DELETE FROM `AlcoholAndDrugs` WHERE `id` = ?";
+        return "DELETE FROM `Intersection` WHERE `id` = ?";
       }
 
       public void bind(SupportSQLiteStatement stmt, AlcoholAndDrugs value) {
@@ -97,7 +97,7 @@ public final class IntersectionDao_Impl implements IntersectionDao {
       public String createQuery() {
         // The id appears twice: SET takes placeholder 1 and WHERE takes placeholder 10. Both come
         // from value.id, so an update never moves a row to another key.
-        return "UPDATE OR ABORT `AlcoholAndDrugs` SET `id` = ?,`question` = ?,`option1` = ?,`option2` = ?,`option3` = ?,`option4` = ?,`suggestion` = ?,`trueans` = ?,`image` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `Intersection` SET `id` = ?,`question` = ?,`option1` = ?,`option2` = ?,`option3` = ?,`option4` = ?,`suggestion` = ?,`trueans` = ?,`image` = ? WHERE `id` = ?";
       }
 
       public void bind(SupportSQLiteStatement stmt, AlcoholAndDrugs value) {

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Writes go to the AlcoholAndDrugs table, while getAll reads the ParallelParking table and maps
- * its rows to AlcoholAndDrugs. Each method uses its own transaction.
+ * Writes go to the ParallelParking table, and getAll reads it and maps its rows to
+ * AlcoholAndDrugs. Each method uses its own transaction.
  */
 public final class ParallelParkingDao_Impl implements ParallelParkingDao {
   private final RoomDatabase __db;
@@ -32,7 +32,7 @@ public final class ParallelParkingDao_Impl implements ParallelParkingDao {
       public String createQuery() {
         // nullif turns a bound id of 0 into NULL, so an unset id is not stored as key 0. OR ABORT
         // throws on a constraint clash.
-        return "INSERT OR ABORT INTO `AlcoholAndDrugs`(`id`,`question`,`option1`,`option2`,`option3`,`option4`,`suggestion`,`trueans`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `ParallelParking`(`id`,`question`,`option1`,`option2`,`option3`,`option4`,`suggestion`,`trueans`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
       public void bind(SupportSQLiteStatement stmt, AlcoholAndDrugs value) {
@@ -84,7 +84,7 @@ public final class ParallelParkingDao_Impl implements ParallelParkingDao {
     this.__deletionAdapterOfAlcoholAndDrugs = new EntityDeletionOrUpdateAdapter<AlcoholAndDrugs>(__db) {
       public String createQuery() {
         // Only id is compared. An id with no matching row deletes nothing.
-        return "DELETE FROM `AlcoholAndDrugs` WHERE `id` = ?";
+        return "DELETE FROM `ParallelParking` WHERE `id` = ?";
       }
 
       public void bind(SupportSQLiteStatement stmt, AlcoholAndDrugs value) {
@@ -95,7 +95,7 @@ public final class ParallelParkingDao_Impl implements ParallelParkingDao {
       public String createQuery() {
         // SET id uses placeholder 1 and WHERE id uses placeholder 10. Both are value.id, so the
         // row keeps its key.
-        return "UPDATE OR ABORT `AlcoholAndDrugs` SET `id` = ?,`question` = ?,`option1` = ?,`option2` = ?,`option3` = ?,`option4` = ?,`suggestion` = ?,`trueans` = ?,`image` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `ParallelParking` SET `id` = ?,`question` = ?,`option1` = ?,`option2` = ?,`option3` = ?,`option4` = ?,`suggestion` = ?,`trueans` = ?,`image` = ? WHERE `id` = ?";
       }
 
       public void bind(SupportSQLiteStatement stmt, AlcoholAndDrugs value) {

@@ -35,7 +35,7 @@ public final class RoadSignsDao_Impl implements RoadSignsDao {
         // An id of 0 reaches the table as NULL through nullif, which an integer primary key fills
         // with a new rowid; any other id is stored as given. OR ABORT makes a duplicate key throw
         // instead of replacing the row.
-        return "INSERT OR ABORT INTO `AlcoholAndDrugs`(`id`,`question`,`option1`,`option2`,`option3`,`option4`,`suggestion`,`trueans`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `RoadSigns`(`id`,`question`,`option1`,`option2`,`option3`,`option4`,`suggestion`,`trueans`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -90,7 +90,7 @@ public final class RoadSignsDao_Impl implements RoadSignsDao {
       public String createQuery() {
         // Rows are matched by id alone, so the other fields are ignored. An id with no row deletes
         // nothing.
-        return "DELETE FROM `AlcoholAndDrugs` WHERE `id` = ?";
+        return "DELETE FROM `RoadSigns` WHERE `id` = ?";
       }
 
       @Override
@@ -103,7 +103,7 @@ public final class RoadSignsDao_Impl implements RoadSignsDao {
       public String createQuery() {
         // The SET and WHERE ids both come from value.id, so the key is rewritten to itself. An id
         // with no row updates nothing.
-        return "UPDATE OR ABORT `AlcoholAndDrugs` SET `id` = ?,`question` = ?,`option1` = ?,`option2` = ?,`option3` = ?,`option4` = ?,`suggestion` = ?,`trueans` = ?,`image` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `RoadSigns` SET `id` = ?,`question` = ?,`option1` = ?,`option2` = ?,`option3` = ?,`option4` = ?,`suggestion` = ?,`trueans` = ?,`image` = ? WHERE `id` = ?";
       }
 
       @Override

@@ -14,9 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room access for AlcoholAndDrugs rows: writes go to the AlcoholAndDrugs table, getAll reads
- * SharingRoad. Each method runs in its own transaction, so an exception rolls back that whole
- * call.
+ * Room access for AlcoholAndDrugs rows: writes go to the SharingRoad table, which getAll reads.
+ * Each method runs in its own transaction, so an exception rolls back that whole call.
  */
 @SuppressWarnings("unchecked")
 public final class SharingRoadDao_Impl implements SharingRoadDao {
@@ -35,7 +34,7 @@ public final class SharingRoadDao_Impl implements SharingRoadDao {
         // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns the next rowid. Any other id
         // is stored as given, and a clash with an existing id aborts the statement with an
         // exception.
-        return "INSERT OR ABORT INTO `AlcoholAndDrugs`(`id`,`question`,`option1`,`option2`,`option3`,`option4`,`suggestion`,`trueans`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `SharingRoad`(`id`,`question`,`option1`,`option2`,`option3`,`option4`,`suggestion`,`trueans`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
       public void bind(SupportSQLiteStatement stmt, AlcoholAndDrugs value) {
@@ -88,7 +87,7 @@ public final class SharingRoadDao_Impl implements SharingRoadDao {
       public String createQuery() {
         // Matches on id only, so the other fields are ignored. An id with no row deletes nothing
         // and raises no error.
-        return "DELETE FROM `AlcoholAndDrugs` WHERE `id` = ?";
+        return "DELETE FROM `SharingRoad` WHERE `id` = ?";
       }
 
       public void bind(SupportSQLiteStatement stmt, AlcoholAndDrugs value) {
@@ -99,7 +98,7 @@ public final class SharingRoadDao_Impl implements SharingRoadDao {
       public String createQuery() {
         // The SET and WHERE ids are bound from the same field, so the row keeps its id; this
         // update never changes a key.
-        return "UPDATE OR ABORT `AlcoholAndDrugs` SET `id` = ?,`question` = ?,`option1` = ?,`option2` = ?,`option3` = ?,`option4` = ?,`suggestion` = ?,`trueans` = ?,`image` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `SharingRoad` SET `id` = ?,`question` = ?,`option1` = ?,`option2` = ?,`option3` = ?,`option4` = ?,`suggestion` = ?,`trueans` = ?,`image` = ? WHERE `id` = ?";
       }
 
       public void bind(SupportSQLiteStatement stmt, AlcoholAndDrugs value) {

@@ -12,8 +12,8 @@ import com.ralroto.model.AlcoholAndDrugs;
 import java.util.List;
 
 /**
- * Room builds this from the annotations. Writes use the AlcoholAndDrugs entity; getAll maps
- * StateRelated rows by column name.
+ * Room builds this from the annotations. Writes take AlcoholAndDrugs rows into the StateRelated
+ * table, and getAll maps its rows back by column name.
  */
 @Dao
 public interface StateRelatedDao {

@@ -34,7 +34,7 @@ public final class StateRelatedDao_Impl implements StateRelatedDao {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh key when id is the
         // integer primary key; other ids are stored as given. OR ABORT makes a conflict such as a
         // duplicate id throw.
-        return "INSERT OR ABORT INTO `AlcoholAndDrugs`(`id`,`question`,`option1`,`option2`,`option3`,`option4`,`suggestion`,`trueans`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `StateRelated`(`id`,`question`,`option1`,`option2`,`option3`,`option4`,`suggestion`,`trueans`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -91,7 +91,7 @@ public final class StateRelatedDao_Impl implements StateRelatedDao {
       public String createQuery() {
         // Matches on id alone, ignoring the other fields; an id with no row deletes nothing and
         // raises no error.
-        return "DELETE FROM `AlcoholAndDrugs` WHERE `id` = ?";
+        return "DELETE FROM `StateRelated` WHERE `id` = ?";
       }
 
       @Override
@@ -104,7 +104,7 @@ public final class StateRelatedDao_Impl implements StateRelatedDao {
       public String createQuery() {
         // Both the SET id and the WHERE id come from value.id, so an update never changes a row's
         // key. An id with no row updates nothing and raises no error.
-        return "UPDATE OR ABORT `AlcoholAndDrugs` SET `id` = ?,`question` = ?,`option1` = ?,`option2` = ?,`option3` = ?,`option4` = ?,`suggestion` = ?,`trueans` = ?,`image` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `StateRelated` SET `id` = ?,`question` = ?,`option1` = ?,`option2` = ?,`option3` = ?,`option4` = ?,`suggestion` = ?,`trueans` = ?,`image` = ? WHERE `id` = ?";
       }
 
       @Override

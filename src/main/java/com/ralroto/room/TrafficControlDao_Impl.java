@@ -34,7 +34,7 @@ public final class TrafficControlDao_Impl implements TrafficControlDao {
         // nullif(?, 0) stores an id of 0 as NULL, letting SQLite assign a key when id is the
         // integer primary key; nonzero ids are kept. OR ABORT makes a conflict such as a duplicate
         // id throw.
-        return "INSERT OR ABORT INTO `AlcoholAndDrugs`(`id`,`question`,`option1`,`option2`,`option3`,`option4`,`suggestion`,`trueans`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `TrafficControl`(`id`,`question`,`option1`,`option2`,`option3`,`option4`,`suggestion`,`trueans`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -90,7 +90,7 @@ public final class TrafficControlDao_Impl implements TrafficControlDao {
       public String createQuery() {
         // Only id is matched and the other fields are ignored. A missing row means nothing is
         // deleted, with no error.
-        return "DELETE FROM `AlcoholAndDrugs` WHERE `id` = ?";
+        return "DELETE FROM `TrafficControl` WHERE `id` = ?";
       }
 
       @Override
@@ -103,7 +103,7 @@ public final class TrafficControlDao_Impl implements TrafficControlDao {
       public String createQuery() {
         // SET id and WHERE id are both bound from value.id, so the key of a row never changes
         // here. An id that matches no row leaves the table unchanged, without error.
-        return "UPDATE OR ABORT `AlcoholAndDrugs` SET `id` = ?,`question` = ?,`option1` = ?,`option2` = ?,`option3` = ?,`option4` = ?,`suggestion` = ?,`trueans` = ?,`image` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `TrafficControl` SET `id` = ?,`question` = ?,`option1` = ?,`option2` = ?,`option3` = ?,`option4` = ?,`suggestion` = ?,`trueans` = ?,`image` = ? WHERE `id` = ?";
       }
 
       @Override

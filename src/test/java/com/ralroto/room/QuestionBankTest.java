@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Scanner;
@@ -86,6 +87,35 @@ public class QuestionBankTest {
             }
             assertTrue(table, two && three && four && plain);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void eachDaoInsertsUpdatesAndDeletesInTheTableItReads() throws Exception {
+        DatabaseMiegration db = CNHApplication.get().getDB();
+        List<AlcoholAndDrugs> before = db.alcoholandotherdrugsDao().getAll();
+        Object[] daos = {db.defesiveDrivingDao(), db.drivingRecordInfoDao(), db.intersectionDao(), db.parallelParkingDao(), db.passingDao(),
+                db.roadSignsDao(), db.sharingRoadDao(), db.specialConditionDao(), db.stateRelatedDao(), db.trafficControlDao()};
+        for (Object dao : daos) {
+            Class<?> type = dao.getClass().getInterfaces()[0];
+            Method getAll = type.getMethod("getAll");
+            AlcoholAndDrugs added = new AlcoholAndDrugs();
+            added.question = "Added?";
+            added.trueans = "1";
+            type.getMethod("insert", AlcoholAndDrugs.class).invoke(dao, added);
+            List<AlcoholAndDrugs> rows = (List<AlcoholAndDrugs>) getAll.invoke(dao);
+            assertEquals(type.getSimpleName(), "Added?", rows.get(rows.size() - 1).question);
+
+            AlcoholAndDrugs first = rows.get(0);
+            first.question = "Changed?";
+            type.getMethod("update", AlcoholAndDrugs.class).invoke(dao, first);
+            assertEquals(type.getSimpleName(), "Changed?", ((List<AlcoholAndDrugs>) getAll.invoke(dao)).get(0).question);
+            type.getMethod("delete", AlcoholAndDrugs.class).invoke(dao, first);
+            assertEquals(type.getSimpleName(), rows.size() - 1, ((List<AlcoholAndDrugs>) getAll.invoke(dao)).size());
+        }
+        List<AlcoholAndDrugs> after = db.alcoholandotherdrugsDao().getAll();
+        assertEquals(before.size(), after.size());
+        assertEquals(before.get(0).question, after.get(0).question);
     }
 
     @Test
