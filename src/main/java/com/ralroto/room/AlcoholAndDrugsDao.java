@@ -19,16 +19,16 @@ import java.util.List;
 public interface AlcoholAndDrugsDao {
 
     @Insert
-    void insertAll(List<AlcoholAndDrugs> quotes);
+    void insertAll(List<AlcoholAndDrugs> questions);
 
     @Insert
-    void insert(AlcoholAndDrugs quotes);
+    void insert(AlcoholAndDrugs question);
 
     @Delete
-    void delete(AlcoholAndDrugs quote);
+    void delete(AlcoholAndDrugs question);
 
     @Update
-    void update(AlcoholAndDrugs quotes);
+    void update(AlcoholAndDrugs question);
 
     /**
      * The read runs inside a transaction, so all rows come from one consistent state.

@@ -154,12 +154,12 @@ public final class AlcoholAndDrugsDao_Impl implements AlcoholAndDrugsDao {
   }
 
   @Override
-  public void insertAll(List<AlcoholAndDrugs> quotes) {
+  public void insertAll(List<AlcoholAndDrugs> questions) {
     __db.beginTransaction();
     try {
       // The whole list commits or none of it does: an abort on any row rolls back every row
       // inserted before it.
-      __insertionAdapterOfAlcoholAndDrugs.insert(quotes);
+      __insertionAdapterOfAlcoholAndDrugs.insert(questions);
       // Without this mark, endTransaction rolls the work back.
       __db.setTransactionSuccessful();
     } finally {
@@ -168,10 +168,10 @@ public final class AlcoholAndDrugsDao_Impl implements AlcoholAndDrugsDao {
   }
 
   @Override
-  public void insert(AlcoholAndDrugs quotes) {
+  public void insert(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAlcoholAndDrugs.insert(quotes);
+      __insertionAdapterOfAlcoholAndDrugs.insert(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -179,10 +179,10 @@ public final class AlcoholAndDrugsDao_Impl implements AlcoholAndDrugsDao {
   }
 
   @Override
-  public void delete(AlcoholAndDrugs quote) {
+  public void delete(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __deletionAdapterOfAlcoholAndDrugs.handle(quote);
+      __deletionAdapterOfAlcoholAndDrugs.handle(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -190,10 +190,10 @@ public final class AlcoholAndDrugsDao_Impl implements AlcoholAndDrugsDao {
   }
 
   @Override
-  public void update(AlcoholAndDrugs quotes) {
+  public void update(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfAlcoholAndDrugs.handle(quotes);
+      __updateAdapterOfAlcoholAndDrugs.handle(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -18,16 +18,16 @@ import java.util.List;
 @Dao
 public interface DefesiveDrivingDao {
     @Insert
-    void insertAll(List<AlcoholAndDrugs> quotes);
+    void insertAll(List<AlcoholAndDrugs> questions);
 
     @Insert
-    void insert(AlcoholAndDrugs quotes);
+    void insert(AlcoholAndDrugs question);
 
     @Delete
-    void delete(AlcoholAndDrugs quote);
+    void delete(AlcoholAndDrugs question);
 
     @Update
-    void update(AlcoholAndDrugs quotes);
+    void update(AlcoholAndDrugs question);
 
     @Transaction
     @Query("SELECT * FROM DefensiveDriving")

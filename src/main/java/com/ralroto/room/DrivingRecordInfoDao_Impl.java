@@ -156,12 +156,12 @@ public final class DrivingRecordInfoDao_Impl implements DrivingRecordInfoDao {
   }
 
   @Override
-  public void insertAll(final List<AlcoholAndDrugs> persons) {
+  public void insertAll(final List<AlcoholAndDrugs> questions) {
     // One transaction covers the whole list. If any insert aborts, the exception skips
     // setTransactionSuccessful and endTransaction rolls back every row of the batch.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAlcoholAndDrugs.insert(persons);
+      __insertionAdapterOfAlcoholAndDrugs.insert(questions);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -169,10 +169,10 @@ public final class DrivingRecordInfoDao_Impl implements DrivingRecordInfoDao {
   }
 
   @Override
-  public void insert(final AlcoholAndDrugs person) {
+  public void insert(final AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAlcoholAndDrugs.insert(person);
+      __insertionAdapterOfAlcoholAndDrugs.insert(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -180,12 +180,12 @@ public final class DrivingRecordInfoDao_Impl implements DrivingRecordInfoDao {
   }
 
   @Override
-  public void delete(final AlcoholAndDrugs person) {
+  public void delete(final AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
       // The count of affected rows from handle is discarded, so callers cannot tell whether a row
       // was removed.
-      __deletionAdapterOfAlcoholAndDrugs.handle(person);
+      __deletionAdapterOfAlcoholAndDrugs.handle(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -193,11 +193,11 @@ public final class DrivingRecordInfoDao_Impl implements DrivingRecordInfoDao {
   }
 
   @Override
-  public void update(final AlcoholAndDrugs person) {
+  public void update(final AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
       // As with delete, a missing row is not reported to the caller.
-      __updateAdapterOfAlcoholAndDrugs.handle(person);
+      __updateAdapterOfAlcoholAndDrugs.handle(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

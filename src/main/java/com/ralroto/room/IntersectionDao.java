@@ -18,12 +18,12 @@ public interface IntersectionDao {
     public List<AlcoholAndDrugs> getAll();
 
 
-    @Insert public void insertAll(List<AlcoholAndDrugs> persons);
+    @Insert public void insertAll(List<AlcoholAndDrugs> questions);
 
-    @Insert public void insert(AlcoholAndDrugs person);
+    @Insert public void insert(AlcoholAndDrugs question);
 
-    @Delete public void delete(AlcoholAndDrugs person);
+    @Delete public void delete(AlcoholAndDrugs question);
 
-    @Update public void update(AlcoholAndDrugs person);
+    @Update public void update(AlcoholAndDrugs question);
 
 }

@@ -149,42 +149,42 @@ public final class IntersectionDao_Impl implements IntersectionDao {
     };
   }
 
-  public void insertAll(List<AlcoholAndDrugs> indications) {
+  public void insertAll(List<AlcoholAndDrugs> questions) {
     // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls back every
     // row of this list, so the list goes in all or nothing.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAlcoholAndDrugs.insert(indications);
+      __insertionAdapterOfAlcoholAndDrugs.insert(questions);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
     }
   }
 
-  public void insert(AlcoholAndDrugs indications) {
+  public void insert(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAlcoholAndDrugs.insert(indications);
+      __insertionAdapterOfAlcoholAndDrugs.insert(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
     }
   }
 
-  public void delete(AlcoholAndDrugs indications) {
+  public void delete(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __deletionAdapterOfAlcoholAndDrugs.handle(indications);
+      __deletionAdapterOfAlcoholAndDrugs.handle(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
     }
   }
 
-  public void update(AlcoholAndDrugs indications) {
+  public void update(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfAlcoholAndDrugs.handle(indications);
+      __updateAdapterOfAlcoholAndDrugs.handle(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -147,42 +147,42 @@ public final class ParallelParkingDao_Impl implements ParallelParkingDao {
     };
   }
 
-  public void insertAll(List<AlcoholAndDrugs> ugs) {
+  public void insertAll(List<AlcoholAndDrugs> questions) {
     // A throw skips setTransactionSuccessful, so endTransaction undoes every row inserted from
     // this list.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAlcoholAndDrugs.insert(ugs);
+      __insertionAdapterOfAlcoholAndDrugs.insert(questions);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
     }
   }
 
-  public void insert(AlcoholAndDrugs ugs) {
+  public void insert(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAlcoholAndDrugs.insert(ugs);
+      __insertionAdapterOfAlcoholAndDrugs.insert(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
     }
   }
 
-  public void delete(AlcoholAndDrugs ugs) {
+  public void delete(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __deletionAdapterOfAlcoholAndDrugs.handle(ugs);
+      __deletionAdapterOfAlcoholAndDrugs.handle(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
     }
   }
 
-  public void update(AlcoholAndDrugs users) {
+  public void update(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfAlcoholAndDrugs.handle(users);
+      __updateAdapterOfAlcoholAndDrugs.handle(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

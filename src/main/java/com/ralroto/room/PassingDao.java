@@ -22,14 +22,14 @@ public interface PassingDao {
     List<AlcoholAndDrugs> getAll();
 
     @Insert
-    void insertAll(List<AlcoholAndDrugs> ugs);
+    void insertAll(List<AlcoholAndDrugs> questions);
 
     @Insert
-    void insert(AlcoholAndDrugs ugs);
+    void insert(AlcoholAndDrugs question);
 
     @Delete
-    void delete(AlcoholAndDrugs ugs);
+    void delete(AlcoholAndDrugs question);
 
     @Update
-    public void update(AlcoholAndDrugs users);
+    public void update(AlcoholAndDrugs question);
 }

@@ -150,13 +150,13 @@ public final class SharingRoadDao_Impl implements SharingRoadDao {
   }
 
   @Override
-  public void insertAll(List<AlcoholAndDrugs> alcoholAndDrugs) {
+  public void insertAll(List<AlcoholAndDrugs> questions) {
     __db.beginTransaction();
     try {
       // Rows are inserted one by one inside this transaction. If any fails, endTransaction runs
       // without setTransactionSuccessful, and every row from this call is rolled back. An empty
       // list commits nothing.
-      __insertionAdapterOfAlcoholAndDrugs.insert(alcoholAndDrugs);
+      __insertionAdapterOfAlcoholAndDrugs.insert(questions);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -164,10 +164,10 @@ public final class SharingRoadDao_Impl implements SharingRoadDao {
   }
 
   @Override
-  public void insert(AlcoholAndDrugs alcoholAndDrugs) {
+  public void insert(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAlcoholAndDrugs.insert(alcoholAndDrugs);
+      __insertionAdapterOfAlcoholAndDrugs.insert(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -175,10 +175,10 @@ public final class SharingRoadDao_Impl implements SharingRoadDao {
   }
 
   @Override
-  public void delete(AlcoholAndDrugs alcoholAndDrugs) {
+  public void delete(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __deletionAdapterOfAlcoholAndDrugs.handle(alcoholAndDrugs);
+      __deletionAdapterOfAlcoholAndDrugs.handle(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -186,10 +186,10 @@ public final class SharingRoadDao_Impl implements SharingRoadDao {
   }
 
   @Override
-  public void update(AlcoholAndDrugs alcoholAndDrugs) {
+  public void update(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfAlcoholAndDrugs.handle(alcoholAndDrugs);
+      __updateAdapterOfAlcoholAndDrugs.handle(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -19,16 +19,16 @@ import java.util.List;
 public interface SpecialConditionDao {
 
     @Insert
-    void insertAll(List<AlcoholAndDrugs> alcoholAndDrugs);
+    void insertAll(List<AlcoholAndDrugs> questions);
 
     @Insert
-    void insert(AlcoholAndDrugs alcoholAndDrugs);
+    void insert(AlcoholAndDrugs question);
 
     @Delete
-    void delete(AlcoholAndDrugs alcoholAndDrugs);
+    void delete(AlcoholAndDrugs question);
 
     @Update
-    void update(AlcoholAndDrugs alcoholAndDrugs);
+    void update(AlcoholAndDrugs question);
 
     @Transaction
     @Query("SELECT * FROM SpecialCondition")

@@ -158,12 +158,12 @@ public final class StateRelatedDao_Impl implements StateRelatedDao {
   }
 
   @Override
-  public void insertAll(List<AlcoholAndDrugs> alcoholAndDrugs) {
+  public void insertAll(List<AlcoholAndDrugs> questions) {
     // If one row in the list fails, earlier rows are rolled back too, because endTransaction runs
     // without setTransactionSuccessful.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAlcoholAndDrugs.insert(alcoholAndDrugs);
+      __insertionAdapterOfAlcoholAndDrugs.insert(questions);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -171,10 +171,10 @@ public final class StateRelatedDao_Impl implements StateRelatedDao {
   }
 
   @Override
-  public void insert(AlcoholAndDrugs alcoholAndDrugs) {
+  public void insert(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAlcoholAndDrugs.insert(alcoholAndDrugs);
+      __insertionAdapterOfAlcoholAndDrugs.insert(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -182,10 +182,10 @@ public final class StateRelatedDao_Impl implements StateRelatedDao {
   }
 
   @Override
-  public void delete(AlcoholAndDrugs alcoholAndDrugs) {
+  public void delete(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __deletionAdapterOfAlcoholAndDrugs.handle(alcoholAndDrugs);
+      __deletionAdapterOfAlcoholAndDrugs.handle(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -193,10 +193,10 @@ public final class StateRelatedDao_Impl implements StateRelatedDao {
   }
 
   @Override
-  public void update(AlcoholAndDrugs alcoholAndDrugs) {
+  public void update(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfAlcoholAndDrugs.handle(alcoholAndDrugs);
+      __updateAdapterOfAlcoholAndDrugs.handle(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

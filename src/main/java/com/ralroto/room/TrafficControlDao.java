@@ -14,16 +14,16 @@ import java.util.List;
 @Dao
 public interface TrafficControlDao {
     @Insert
-    void insertAll(List<AlcoholAndDrugs> alcoholAndDrugs);
+    void insertAll(List<AlcoholAndDrugs> questions);
 
     @Insert
-    void insert(AlcoholAndDrugs alcoholAndDrugs);
+    void insert(AlcoholAndDrugs question);
 
     @Delete
-    void delete(AlcoholAndDrugs alcoholAndDrugs);
+    void delete(AlcoholAndDrugs question);
 
     @Update
-    void update(AlcoholAndDrugs alcoholAndDrugs);
+    void update(AlcoholAndDrugs question);
 
     /**
      * Runs the query inside one transaction so the returned list comes from a single consistent

@@ -156,12 +156,12 @@ public final class TrafficControlDao_Impl implements TrafficControlDao {
   }
 
   @Override
-  public void insertAll(List<AlcoholAndDrugs> alcoholAndDrugs) {
+  public void insertAll(List<AlcoholAndDrugs> questions) {
     // A failure partway through the list also undoes the rows already inserted, since
     // setTransactionSuccessful is never reached.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAlcoholAndDrugs.insert(alcoholAndDrugs);
+      __insertionAdapterOfAlcoholAndDrugs.insert(questions);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -169,10 +169,10 @@ public final class TrafficControlDao_Impl implements TrafficControlDao {
   }
 
   @Override
-  public void insert(AlcoholAndDrugs alcoholAndDrugs) {
+  public void insert(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAlcoholAndDrugs.insert(alcoholAndDrugs);
+      __insertionAdapterOfAlcoholAndDrugs.insert(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -180,10 +180,10 @@ public final class TrafficControlDao_Impl implements TrafficControlDao {
   }
 
   @Override
-  public void delete(AlcoholAndDrugs alcoholAndDrugs) {
+  public void delete(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __deletionAdapterOfAlcoholAndDrugs.handle(alcoholAndDrugs);
+      __deletionAdapterOfAlcoholAndDrugs.handle(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -191,10 +191,10 @@ public final class TrafficControlDao_Impl implements TrafficControlDao {
   }
 
   @Override
-  public void update(AlcoholAndDrugs alcoholAndDrugs) {
+  public void update(AlcoholAndDrugs question) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfAlcoholAndDrugs.handle(alcoholAndDrugs);
+      __updateAdapterOfAlcoholAndDrugs.handle(question);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
