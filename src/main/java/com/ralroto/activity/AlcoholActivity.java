@@ -81,7 +81,7 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
     ImageView imageView;
 
 
-    List<AlcoholAndDrugs> test1s;
+    List<AlcoholAndDrugs> questions;
 
     /**
      * Locks the current question after one answer. It prevents a second answer from being recorded
@@ -145,67 +145,67 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
         Log.e("pos",""+id);
         Log.e("totalqus",""+totalQus);
 
-        // id must be 1 to 11. Any other value leaves test1s null, and Collections.shuffle below
+        // id must be 1 to 11. Any other value leaves questions null, and Collections.shuffle below
         // throws a NullPointerException.
         if(id==1)
         {
             getSupportActionBar().setTitle(R.string.test1);
-            test1s=  CNHApplication.get().getDB().alcoholandotherdrugsDao().getAll();
-            Log.e("test size",""+test1s.size());
+            questions=  CNHApplication.get().getDB().alcoholandotherdrugsDao().getAll();
+            Log.e("test size",""+questions.size());
         }else if(id==2)
         {
             getSupportActionBar().setTitle(R.string.test2);
-            test1s=  CNHApplication.get().getDB().defesiveDrivingDao().getAll();
+            questions=  CNHApplication.get().getDB().defesiveDrivingDao().getAll();
         }
         else if(id==3)
         {
             getSupportActionBar().setTitle(R.string.test3);
-            test1s=  CNHApplication.get().getDB().drivingRecordInfoDao().getAll();
+            questions=  CNHApplication.get().getDB().drivingRecordInfoDao().getAll();
         }
         else if(id==4)
         {
             getSupportActionBar().setTitle(R.string.test4);
-            test1s=  CNHApplication.get().getDB().intersectionDao().getAll();
+            questions=  CNHApplication.get().getDB().intersectionDao().getAll();
         }
         else if(id==5)
         {
             getSupportActionBar().setTitle(R.string.test5);
-            test1s=  CNHApplication.get().getDB().parallelParkingDao().getAll();
+            questions=  CNHApplication.get().getDB().parallelParkingDao().getAll();
         }
         else if(id==6)
         {
             getSupportActionBar().setTitle(R.string.test6);
-            test1s=  CNHApplication.get().getDB().passingDao().getAll();
+            questions=  CNHApplication.get().getDB().passingDao().getAll();
         }
         else if(id==7)
         {
             getSupportActionBar().setTitle(R.string.test7);
-            test1s=  CNHApplication.get().getDB().roadSignsDao().getAll();
+            questions=  CNHApplication.get().getDB().roadSignsDao().getAll();
         }
         else if(id==8)
         {
             getSupportActionBar().setTitle(R.string.test8);
-            test1s=  CNHApplication.get().getDB().sharingRoadDao().getAll();
+            questions=  CNHApplication.get().getDB().sharingRoadDao().getAll();
         }
         else if(id==9)
         {
             getSupportActionBar().setTitle(R.string.test9);
-            test1s=  CNHApplication.get().getDB().specialConditionDao().getAll();
+            questions=  CNHApplication.get().getDB().specialConditionDao().getAll();
         }
         else if(id==10)
         {
             getSupportActionBar().setTitle(R.string.test10);
-            test1s=  CNHApplication.get().getDB().stateRelatedDao().getAll();
+            questions=  CNHApplication.get().getDB().stateRelatedDao().getAll();
         }
         else if(id==11)
         {
             getSupportActionBar().setTitle(R.string.test11);
-            test1s=  CNHApplication.get().getDB().trafficControlDao().getAll();
+            questions=  CNHApplication.get().getDB().trafficControlDao().getAll();
         }
 
         // The order is reshuffled on every launch. storeValues indices refer to this shuffled
         // order and are meaningless to another instance.
-        Collections.shuffle(test1s);
+        Collections.shuffle(questions);
         setQuestion();
 
     }
@@ -220,7 +220,7 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
                     liIncorrect.setVisibility(View.VISIBLE);
 
                     storeValues.add("1");
-                    if (test1s.get(qus).trueans.equals("1")) {
+                    if (questions.get(qus).trueans.equals("1")) {
                         tvOption1.setBackground(getResources().getDrawable(R.drawable.border_green));
                         tvOption1.setTextColor(getResources().getColorStateList(R.color.black));
                         // count goes up only on a first answer, because isClick blocks repeat taps
@@ -231,7 +231,7 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
                          // trueans must be a numeric string. A non-numeric value makes parseInt
                          // throw, and a number outside 1 to 4 leaves every option unhighlighted in
                          // questionBG.
-                         int trueAns = Integer.parseInt(test1s.get(qus).trueans);
+                         int trueAns = Integer.parseInt(questions.get(qus).trueans);
                         questionBG(trueAns, tvOption1);
                     }
 
@@ -245,13 +245,13 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
 
 
                     storeValues.add("2");
-                    if (test1s.get(qus).trueans.equals("2")) {
+                    if (questions.get(qus).trueans.equals("2")) {
                         tvOption2.setBackground(getResources().getDrawable(R.drawable.border_green));
                         tvOption2.setTextColor(getResources().getColorStateList(R.color.black));
                         count++;
 
                     } else {
-                         int trueAns = Integer.parseInt(test1s.get(qus).trueans);
+                         int trueAns = Integer.parseInt(questions.get(qus).trueans);
                         questionBG(trueAns, tvOption2);
                     }
                 }
@@ -266,13 +266,13 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
 
 
                     storeValues.add("3");
-                    if (test1s.get(qus).trueans.equals("3")) {
+                    if (questions.get(qus).trueans.equals("3")) {
                         tvOption3.setBackground(getResources().getDrawable(R.drawable.border_green));
                         tvOption3.setTextColor(getResources().getColorStateList(R.color.black));
                         count++;
 
                     } else {
-                         int trueAns = Integer.parseInt(test1s.get(qus).trueans);
+                         int trueAns = Integer.parseInt(questions.get(qus).trueans);
                         questionBG(trueAns, tvOption3);
                     }
                 }
@@ -287,13 +287,13 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
 
 
                     storeValues.add("4");
-                    if (test1s.get(qus).trueans.equals("4")) {
+                    if (questions.get(qus).trueans.equals("4")) {
                         tvOption4.setBackground(getResources().getDrawable(R.drawable.border_green));
                         tvOption4.setTextColor(getResources().getColorStateList(R.color.black));
                         count++;
 
                     } else {
-                         int trueAns = Integer.parseInt(test1s.get(qus).trueans);
+                         int trueAns = Integer.parseInt(questions.get(qus).trueans);
                         questionBG(trueAns, tvOption4);
                     }
                 }
@@ -402,9 +402,9 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
 
 
     private void setQuestion() {
-        // qus must stay below test1s.size(). A totalQus larger than the loaded list makes this get
-        // throw once qus passes the list's end.
-        final AlcoholAndDrugs test = test1s.get(qus);
+        // qus must stay below questions.size(). A totalQus larger than the loaded list makes this
+        // get throw once qus passes the list's end.
+        final AlcoholAndDrugs test = questions.get(qus);
         SpannableStringBuilder str = new SpannableStringBuilder();
 
         SpannableString spannableString = new SpannableString("Qus#");
@@ -550,7 +550,7 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
 
     private void showSuggestion() {
         liIncorrect.setVisibility(View.VISIBLE);
-        AlcoholAndDrugs test = test1s.get(qus);
+        AlcoholAndDrugs test = questions.get(qus);
 
         if (test.suggestion != null) {
             cardview.setVisibility(View.VISIBLE);
@@ -565,7 +565,7 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
         // A revisited question counts as answered, so Next moves on without a new answer. count is
         // not touched here, so a question is scored only once.
         isClick = true;
-        AlcoholAndDrugs test = test1s.get(qus);
+        AlcoholAndDrugs test = questions.get(qus);
         // The correct option is always painted green. The stored choice is painted red only when
         // it differs, so the two never land on the same view.
         if (storeValues.get(qus).equals(test.trueans)) {
@@ -596,7 +596,7 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     private void setCorrectAnswer() {
-        String ans = test1s.get(qus).trueans;
+        String ans = questions.get(qus).trueans;
         if (ans.equals("1")) {
             tvOption1.setBackground(getResources().getDrawable(R.drawable.border_green));
             tvOption1.setTextColor(getResources().getColorStateList(R.color.black));

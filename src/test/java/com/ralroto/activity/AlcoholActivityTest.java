@@ -46,7 +46,7 @@ public class AlcoholActivityTest {
     }
 
     private static int rightOption(AlcoholActivity test) {
-        return Integer.parseInt(test.test1s.get(test.qus).trueans);
+        return Integer.parseInt(test.questions.get(test.qus).trueans);
     }
 
     private static TextView option(AlcoholActivity test, int k) {
@@ -101,7 +101,7 @@ public class AlcoholActivityTest {
         assertEquals(test.getString(R.string.test7), test.getSupportActionBar().getTitle());
         assertEquals(3, test.totalQus);
         for (int k = 1; k <= test.totalQus; k++) {
-            AlcoholAndDrugs row = test.test1s.get(test.qus);
+            AlcoholAndDrugs row = test.questions.get(test.qus);
             assertEquals("Qus#" + k + ". " + row.question, question(test));
             String[] options = {row.option1, row.option2, row.option3, row.option4};
             for (int i = 0; i < 4; i++) {
