@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -346,13 +345,13 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
                         // Scoring uses integer halves: with totalQus 24, 0–11 correct fails, 12–23
                         // keeps it up and 24 is a full score. With totalQus 25, the half is still
                         // 12.
-                        if (count < ((totalQus/2))) {
+                        if (count < (totalQus/2)) {
                             Log.e("count",""+count);
                             Log.e("half qus",""+(totalQus/2));
                             congralutationDialogFailure();
                             fullscreenAdd();
 
-                        }else  if (count >= ((totalQus/2)) && count < totalQus)
+                        }else  if (count >= (totalQus/2) && count < totalQus)
                         {
                             Log.e("keep it up","keep it up");
                             congralutationDialogKeepItUp();
@@ -387,13 +386,11 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
                     linearPrevious.setVisibility(View.INVISIBLE);
                 }
 
-                {
-                    // Going back always shows a question already in storeValues, so it is redrawn
-                    // with its recorded answer and explanation rather than reopened.
-                    setQuestion();
-                    setTrueAnswer();
-                    showSuggestion();
-                }
+                // Going back always shows a question already in storeValues, so it is redrawn
+                // with its recorded answer and explanation rather than reopened.
+                setQuestion();
+                setTrueAnswer();
+                showSuggestion();
                 break;
 
         }
@@ -532,10 +529,8 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
                 // The image is looked up by resource name at runtime. An unknown name makes
                 // getIdentifier return 0 and getDrawable throw; the empty catch then leaves
                 // imageView visible with whatever drawable it already held.
-                String dr = "drawable/" + (test.image);
-                int imageResource = getResources().getIdentifier(dr, null, getPackageName());
-                Drawable res = getResources().getDrawable(imageResource);
-                imageView.setImageDrawable(res);
+                int imageResource = getResources().getIdentifier("drawable/" + test.image, null, getPackageName());
+                imageView.setImageDrawable(getResources().getDrawable(imageResource));
 
             } else {
                 imageView.setVisibility(View.GONE);
@@ -872,8 +867,7 @@ public class AlcoholActivity extends AppCompatActivity implements View.OnClickLi
      * asynchronously, possibly on top of a result dialog.
      */
     public void fullscreenAdd() {
-        final InterstitialAd mInterstitialAd;
-        mInterstitialAd = new InterstitialAd(this);
+        final InterstitialAd mInterstitialAd = new InterstitialAd(this);
 
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.full_screen_add_id));
 
